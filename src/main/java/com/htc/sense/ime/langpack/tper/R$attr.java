@@ -1,0 +1,5 @@
+package com.htc.sense.ime.langpack.tper;
+
+/** Attribute declarations. */
+public final class R$attr {
+}

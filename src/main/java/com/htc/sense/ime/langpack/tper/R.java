@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.tper;
+
+public final class R {
+}
